@@ -44,9 +44,7 @@ public class array extends AppCompatActivity {
         ca2.setText(Html.fromHtml("#include &lt;stdio.h> <br/>\nvoid main()<br/>\n{ <br/>\n\t\t int arr[5]={10,20,30,40,50}; <br/>\n\t\t int i;<br/> <br/>\n\t\t for (i=0; i&lt;5; i++) { <br/>\n\t\t\t\t printf(\u201cThe Memory Address of arr[i] = %u\u201d, i, arr[i]); <br/>\n\t\t } <br/>\n} <br/> <br>\n\u0995\u09cb\u09a1-5.2\n"));
 
         TextView ca3 = (TextView) findViewById(R.id.arraycode3);
-        // This include uses the entity without its semicolon, unlike the other snippets, so it
-        // depends on how leniently the HTML parser reads entities.
-        ca3.setText(Html.fromHtml("#include &ltstdio.h> <br/>\nvoid main()<br/>\n{ <br/>\n\t\t int marks[5]; <br/>\n\t\t int i, sum=0; <br/>\n\t\t printf(\u201cEnter Marks of 5 subject of a student:\\n\u201d); <br/><br/>\n\t\t for (i=0; i&lt;5; i++) { <br/>\n\t \t \t\t scanf(\u201c%d\u201d,&amp;marks[i]); <br/>\n\n\t\t \t\t sum=sum+marks[i]; <br/>\n\t\t} <br/> \n\t \t printf(\u201cSum = %d\u201d,sum); <br/>\n} <br> <br>\n\u0995\u09cb\u09a1-5.3\n"));
+        ca3.setText(Html.fromHtml("#include &lt;stdio.h> <br/>\nvoid main()<br/>\n{ <br/>\n\t\t int marks[5]; <br/>\n\t\t int i, sum=0; <br/>\n\t\t printf(\u201cEnter Marks of 5 subject of a student:\\n\u201d); <br/><br/>\n\t\t for (i=0; i&lt;5; i++) { <br/>\n\t \t \t\t scanf(\u201c%d\u201d,&amp;marks[i]); <br/>\n\n\t\t \t\t sum=sum+marks[i]; <br/>\n\t\t} <br/> \n\t \t printf(\u201cSum = %d\u201d,sum); <br/>\n} <br> <br>\n\u0995\u09cb\u09a1-5.3\n"));
 
 
         TextView ca4 = (TextView) findViewById(R.id.arraycode4);

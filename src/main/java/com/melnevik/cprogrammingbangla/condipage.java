@@ -42,7 +42,7 @@ public class condipage extends AppCompatActivity {
                "<br>" + "\n" + " \t\t   printf(\"Enter value of A: \");<br>" + "\n" +
                " \t\t   scanf(\"%d\", &amp;A); <br>" + "<br>" + "\n" +
                " \t\t   printf(\"Enter value of B: \");<br>" + "\n" +
-               " \t\t   scanf(\"%d\", & amp;B);    <br>" + "<br>" + "\n" +
+               " \t\t   scanf(\"%d\", &amp;B);    <br>" + "<br>" + "\n" +
                "   \n" + "\t\t    if(a>b) <br>" + "\n" +
                " \t\t\t\t       printf(\"A is larger than B\"); <br>" + "\n" +
                " \t\t   else if(b>a) <br>" + "\n" +

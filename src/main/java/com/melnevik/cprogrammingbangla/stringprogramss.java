@@ -161,7 +161,7 @@ public class stringprogramss extends AppCompatActivity {
         //pcode5 for changing UPPERCASE to lowercase input
         TextView pcode5 = (TextView) findViewById(R.id.strpcode5);
         //add text programming
-        pcode5.setText(Html.fromHtml("#include &lt:stdio.h><br>\n" +
+        pcode5.setText(Html.fromHtml("#include &lt;stdio.h><br>\n" +
                 "#include &lt;conio.h><br>\n" +
                 "#include &lt;string.h><br>\n"+
                 "void main()<br>\n" +
