@@ -40,10 +40,8 @@ public class ScreensTest {
 
     @Test
     public void everyScreenStartsAndShowsItsListingsRendered() throws Exception {
-        ActivityInfo[] screens = packages.getPackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(29, screens.length);
-        for (ActivityInfo info : screens) {
+        assertEquals(29, screens().length);
+        for (ActivityInfo info : screens()) {
             Activity screen = start(info.name);
             for (TextView text : texts(screen.findViewById(android.R.id.content))) {
                 String shown = text.getText().toString();
@@ -65,8 +63,7 @@ public class ScreensTest {
 
     @Test
     public void upLeadsToTheParentScreen() throws Exception {
-        for (ActivityInfo info : packages.getPackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+        for (ActivityInfo info : screens()) {
             String name = info.name.substring(info.name.lastIndexOf('.') + 1);
             Activity screen = start(info.name);
             if (name.equals("MainActivity") || name.equals("book")) {
@@ -95,6 +92,11 @@ public class ScreensTest {
             assertEquals(label.getText().toString(), packages.getActivityInfo(target, 0).loadLabel(packages));
             start(target.getClassName());
         }
+    }
+
+    private ActivityInfo[] screens() throws PackageManager.NameNotFoundException {
+        return packages.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities;
     }
 
     private static Activity start(String className) throws ClassNotFoundException {
