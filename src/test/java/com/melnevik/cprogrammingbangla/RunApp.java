@@ -30,18 +30,19 @@ public class RunApp {
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        for (String label : System.getProperty("clicks", "").split(",")) {
-            if (label.trim().isEmpty()) {
+        for (String click : System.getProperty("clicks", "").split(",")) {
+            String label = click.trim();
+            if (label.isEmpty()) {
                 continue;
             }
-            View view = find(screen.findViewById(android.R.id.content), label.trim());
+            View view = find(screen.findViewById(android.R.id.content), label);
             if (view == null) {
-                throw new AssertionError("\"" + label.trim() + "\" is not shown on " + screen.getTitle());
+                throw new AssertionError("\"" + label + "\" is not shown on " + screen.getTitle());
             }
             while (!view.isClickable()) {
                 view = (View) view.getParent();
             }
-            System.out.println("\n-> click \"" + label.trim() + "\"");
+            System.out.println("\n-> click \"" + label + "\"");
             view.performClick();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next == null) {

@@ -40,8 +40,9 @@ public class ScreensTest {
 
     @Test
     public void everyScreenStartsAndShowsItsListingsRendered() throws Exception {
-        assertEquals(29, screens().length);
-        for (ActivityInfo info : screens()) {
+        ActivityInfo[] screens = screens();
+        assertEquals(29, screens.length);
+        for (ActivityInfo info : screens) {
             Activity screen = start(info.name);
             for (TextView text : texts(screen.findViewById(android.R.id.content))) {
                 String shown = text.getText().toString();
