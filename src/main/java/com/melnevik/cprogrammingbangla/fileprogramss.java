@@ -87,7 +87,7 @@ public class fileprogramss extends AppCompatActivity {
            +" \t\t  source = fopen(source_file, \"r\"); <br>\n"
            +" " + "\n"
            +"\t\t   if( source == NULL ) <br>\n"
-           +" \t\t  {\n"
+           +" \t\t  {<br>\n"
            +" \t\t\t\t     printf(\"Press any key to exit...\\n\");<br>\n"
            +"  \t\t\t\t    exit(EXIT_FAILURE); <br>" + " \n"
            +" \t\t  } <br>"

@@ -41,10 +41,10 @@ public class inputo extends AppCompatActivity {
                         "int main()<br>\n" +
                         "{ <br>\n" +
                         " \t\t   int x; <br>\n" +
-                        "\t\t    printf(“input the value of variable\\n”); <br>\n" +
-                        " \t\t   scanf(“%d”,&amp;x);  /* Take input */ <br>\n" +
-                        " \t\t   printf(“\\nthe value of x is %d\\n\\n”,x);  /* output print*/ <br>\n" +
-                        "\t\t return 0 <br>\n"+
+                        "\t\t    printf(\"input the value of variable\\n\"); <br>\n" +
+                        " \t\t   scanf(\"%d\",&amp;x);  /* Take input */ <br>\n" +
+                        " \t\t   printf(\"\\nthe value of x is %d\\n\\n\",x);  /* output print*/ <br>\n" +
+                        "\t\t return 0; <br>\n"+
                         "}\n";
         // In "&amp;x", the entity is decoded by fromHtml and displays as "&x".
         Intergercode.setText(Html.fromHtml(format1));
@@ -61,7 +61,7 @@ public class inputo extends AppCompatActivity {
                         "  \t\t  printf(\"input the value of double variable\\n\"); <br>\n" +
                         "  \t\t  scanf(\"%lf\",&amp;x);   /* take input*/ <br>\n" +
                         "  \t\t  printf(\"\\nthe value of x is %lf\\n\\n\",x);  /* print output*/ <br>\n" +
-                        "\t\t return 0 <br>\n"+
+                        "\t\t return 0; <br>\n"+
                         "} <br>\n";
         doublecode.setText(Html.fromHtml(format2));
 
@@ -76,7 +76,7 @@ public class inputo extends AppCompatActivity {
                         " \t\t   printf(\"input the value of float variable\\n\"); <br>\n" +
                         "\t\t   scanf(\"%f\",&amp;x);  <br>\n" +
                         " \t\t   printf(\"\\nthe value of x is %f\\n\",x);  <br>\n" +
-                        "\t\t return 0 <br>\n"+
+                        "\t\t return 0; <br>\n"+
                         "}<br>\n";
         floatcode.setText(Html.fromHtml(format3));
 
@@ -91,7 +91,7 @@ public class inputo extends AppCompatActivity {
                         " \t\t   printf(\"input the value of character variable\\n\"); <br>\n" +
                         "  \t\t  scanf(\"%c\",&amp;x);  <br>\n" +
                         "  \t\t  printf(\"\\nthe value of x is %c\\n\",x);  <br>\n" +
-                        "\t\t return 0 <br>\n"+
+                        "\t\t return 0; <br>\n"+
                         "}\n";
         charactercode.setText(Html.fromHtml(format4));
 
@@ -106,7 +106,7 @@ public class inputo extends AppCompatActivity {
                         "  \t\t  printf(\"input the value of string variable\\n\"); <br>\n" +
                         "  \t\t  scanf(\"%s\",&amp;str); <br>\n" +
                         "  \t\t  printf(\"\\nthe value of x is %s\\n\\n\",str);    <br>\n" +
-                        "\t\t return 0 <br>\n"+
+                        "\t\t return 0; <br>\n"+
                         "} <br>\n";
         stringcode.setText(Html.fromHtml(format5));
     }

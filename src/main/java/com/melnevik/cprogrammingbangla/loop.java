@@ -43,7 +43,7 @@ public class loop extends AppCompatActivity {
                         "void main() <br>\n" +
                         "{ <br>\n" +
                         " \tint num; <br>\n" +
-                        "\tint num=0; <br>\n" +
+                        "\tnum=0; <br>\n" +
                         "\twhile(num&lt;10) <br>\n" +
                         "\t{ <br>\n" +
                         "\t\tprintf(\"\\t%d\",num); <br>\n" +
@@ -84,12 +84,11 @@ public class loop extends AppCompatActivity {
                         "void main() <br>\n" +
                         "{ <br>\n" +
                         " \tint num; <br>\n" +
-                        "\tint num=0; <br>\n" +
+                        "\tnum=0; <br>\n" +
                         "\t\n" +
                         "\tfor(num=1; num&lt;=10; num++)<br>\n" +
                         "\t{ <br>\n" +
-                        "\t\tprintf(\"\\t%d\"); <br>\n" +
-                        "\t\tnum=num+1; <br>\n" +
+                        "\t\tprintf(\"\\t%d\",num); <br>\n" +
                         "\t} <br>\n" +
                         "} <br> <br>";
 
@@ -106,10 +105,10 @@ public class loop extends AppCompatActivity {
                         "\tprintf(\"Enter last no.  up to which you want to add no : \"); <br>\n" +
                         "\tscanf(\"%d\", &amp;num); <br><br>\n" +
                         "\n" +
-                        "\tfor(i=1;i&lt;=10; i++)<br>\n" +
+                        "\tfor(i=1;i&lt;=num; i++)<br>\n" +
                         "\t{ <br>\n" +
                         "\t\t\n" +
-                        "\t\tsum=sum+1; <br>\n" +
+                        "\t\tsum=sum+i; <br>\n" +
                         "\t} <br>\n" +
                         "\tprintf(\"Sum of first %d number is %d\",num,sum); <br>\n" +
                         "} <br> <br>";
@@ -167,7 +166,7 @@ public class loop extends AppCompatActivity {
                         "{ <br>\n" +
                         "\tint num,i; <br>\n" +
                         "\tprintf(\"Enter a number: \"); <br>\n" +
-                        "\tscanf(\"%d\\n\", &amp;num); <br>\n" +
+                        "\tscanf(\"%d\", &amp;num); <br>\n" +
                         "\ti=2; <br> <br>\n" +
                         "\n" +
                         "\twhile(i&lt;=num-1) <br>\n" +
@@ -178,7 +177,7 @@ public class loop extends AppCompatActivity {
                         "\t\t} <br>\n" +
                         "\t\ti++; <br>\n" +
                         "\t} <br>\n" +
-                        "\tif (i=num){ <br>\n" +
+                        "\tif (i==num){ <br>\n" +
                         "\t\tprintf(\"Prime Number\"); <br>\n" +
                         "\t} <br>\n" +
                         "} <br> <br>";

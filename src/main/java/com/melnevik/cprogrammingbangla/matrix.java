@@ -68,7 +68,7 @@ public class matrix extends AppCompatActivity {
                 "\t\tprintf(\"Enter the elements of second matrix\\n\");<br>\n" +
                 "\t\tfor(i=0;i&lt; m;i++){<br>\n" +
                 "\t\t\t\tfor(j=0;j&lt; n;j++){<br>\n" +
-                "\t\t\t\t\tscanf(\"%d\",&imp;b[i][j]); <br>\n" +
+                "\t\t\t\t\tscanf(\"%d\",&amp;b[i][j]); <br>\n" +
                 "\t\t\t\t}<br>\n" +
                 "\t\t} <br><br>\n" +
                 "   \n" +
@@ -159,8 +159,7 @@ public class matrix extends AppCompatActivity {
                 "\t\t }<br>\n" +
                 " \t\t else<br>\n" +
                 " \t\t {<br>\n" +
-                "\t\t\t\t printf(\"Enter the elements of second matrix\\n\");<br>\n" +
-                " \t\t}<br><br>\n" +
+                "\t\t\t\t printf(\"Enter the elements of second matrix\\n\");<br><br>\n" +
                 " \t\tfor(i=0; i&lt; p;i++){<br>\n" +
                 "\t\t\t\t for(j=0; j&lt; q;j++){<br>\n" +
                 "\t\t\t\t\t scanf(\"%d\",&amp;b[i][j]); <br>\n" +
@@ -258,7 +257,7 @@ public class matrix extends AppCompatActivity {
                 "\t\t}<br><br>\n" +
                 "\t\t printf(\"\\nThe entered matrix is:\\n\");<br>\n" +
                 "\t\t for(i=0; i&lt;m;i++){<br>\n" +
-                "\t\t\t\t for(j=0;j&lt; m;j++){<br>\n" +
+                "\t\t\t\t for(j=0;j&lt; n;j++){<br>\n" +
                 "\t\t\t\t\t printf(\"%d\\t\",a[i][j]); <br>\n" +
                 "\t\t\t\t}<br>\n" +
                 "\t\t\t\t printf(\"\\n\");<br>\n" +

@@ -83,7 +83,6 @@ public class number extends AppCompatActivity {
                 " \t\t   {<br>\n" +
                 "  \t\t\t\t      if(a%b==0){ <br>\n" +
                 "   \t\t\t\t         sum=sum+b; <br>\n" +
-                "   \t\t\t\t         sum++;<br>\n" +
                 "   \t\t\t\t     }<br>\n" +
                 "  \t\t  }<br><br>\n" +
                 " \t\t   if(sum==a){ <br>\n" +

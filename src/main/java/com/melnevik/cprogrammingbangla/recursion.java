@@ -28,11 +28,11 @@ public class recursion extends AppCompatActivity {
         String text1 = "#include &lt;stdio.h> <br>\n" +
                 "int add(int n); <br>\n" +
                 "int main()<br>\n{ <br>\n " +
-                "\t\t   int num; <br>\n " +
+                "\t\t   int num, sum; <br>\n " +
                 "\t\t   printf(\"enter a positive number to add: \"); <br>\n " +
                 "\t\t   scanf(\"%d\",&amp;num); <br>\n" +
-                " \t\t  sum=add(num)\n" +
-                " \t\t   printf(\"sum of first %d positive number = %d\\n\", num, sum <br>\n" +
+                " \t\t  sum=add(num); <br>\n" +
+                " \t\t   printf(\"sum of first %d positive number = %d\\n\", num, sum); <br>\n" +
                 " \t\t   return 0; <br>\n}" +
                 " <br><br>\nint add(int n){ <br>\n" +
                 "<br>\n\t\t    if(n != 0) <br>\n" +

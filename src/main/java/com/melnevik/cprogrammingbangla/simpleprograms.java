@@ -152,7 +152,7 @@ public class simpleprograms extends AppCompatActivity {
                 "\t\t  float radius, area; <br>\n" +
                 "\n" +
                 " \t\t  printf(\"\\nEnter the radius of Circle : \");<br>\n" +
-                " \t\t  scanf(\"%d\", &amp;radius); <br><br>\n" +
+                " \t\t  scanf(\"%f\", &amp;radius); <br><br>\n" +
                 "\n" +
                 "\t\t   area = 3.14 * radius * radius; <br><br>\n" +
                 " \t\t  printf(\"\\nArea of Circle : %f\", area); <br>\n" +

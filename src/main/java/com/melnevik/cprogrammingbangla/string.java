@@ -190,7 +190,7 @@ public class string extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "String এর Left and Right justification: <br>\n" +
-                "আমরা String এর ক্ষেত্রে ডানে বা বামে যে কোন একদিকে String কে অ্যালাইন করতে পারি। String কে আমরা যদি ডানে অ্যালাইন করি তাহলে একে Right justification  বলে। আবার যদি আমরা String কে বামে অ্যালাইন করি তাহলে একে Left justification বলে।\\n\n" +
+                "আমরা String এর ক্ষেত্রে ডানে বা বামে যে কোন একদিকে String কে অ্যালাইন করতে পারি। String কে আমরা যদি ডানে অ্যালাইন করি তাহলে একে Right justification  বলে। আবার যদি আমরা String কে বামে অ্যালাইন করি তাহলে একে Left justification বলে।<br>\n" +
                 "আমরা যেই String কে Justified করতে চাই সেই String প্রিন্ট করার পূর্বে “+”, “-” সাইন ব্যবহার করে আমরা ডানে বা বামে Justified করতে পারি। আমরা যদি ডানে Justified করতে চাই তাহলে “+” সাইন ব্যবহার করব। আবার যদি আমরা বামে Justified করতে চাই তাহলে “-” সাইন ব্যবহার করব। <br><br>\n" +
                 "String left/right justification এর syntax হলঃ <br>\n" +
                 "Right justification এর ক্ষেত্রে : printf(“%+2c”, c); <br>\n" +

@@ -95,7 +95,7 @@ public class strucpage extends AppCompatActivity {
                 " \t\t   scanf(\"%f%f\",&amp;n2.real, &amp;n2.imag); <br><br>\n"+
 
                 " \t\t   temp=add(n1,n2); <br>\n"+
-                " \t\t   printf(\"Sum=%.1f+%.1fi\",temp.real,temp.imag);\n"+
+                " \t\t   printf(\"Sum=%.1f+%.1fi\",temp.real,temp.imag); <br>\n"+
 
                 " \t\t   return 0; <br>\n"+
                 "} <br><br>\n" +

@@ -59,6 +59,7 @@ public class structure extends AppCompatActivity {
         // Curly quotes in this text are shown exactly as written, because fromHtml does not change
         // them.
         struccode2.setText( Html.fromHtml("  #include &lt;stdio.h> <br>\n" +
+                "#include &lt;string.h> <br>\n" +
                 "struct student <br>\n"+
                 "{ <br>\n"+
                 "\t\t char  name[20]; <br>\n"+
@@ -69,14 +70,14 @@ public class structure extends AppCompatActivity {
                 "void main() <br>\n" +
                 "{ <br>\n"+
                 "\t\t  struct  student s1; <br>\n"+
-                "\t\t s1.name= “alex”; <br>\n"+
+                "\t\t strcpy(s1.name, “alex”); <br>\n"+
                 "\t\t s1.id=78998; <br>\n"+
-                "\t\t s1.dept= “cse”; <br>\n"+
+                "\t\t strcpy(s1.dept, “cse”); <br>\n"+
                 "\t\t s1.cgpa=3.80; <br>\n"+
                 "\t\t printf(“Name = %s”, s1.name); <br>\n"+
                 "\t\t printf(“Name = %d”, s1.id); <br>\n"+
                 "\t\t printf(“Name = %s”, s1.dept); <br>\n"+
-                "\t\t printf(“Name = %s”, s1.cgpa); <br>\n" +
+                "\t\t printf(“Name = %f”, s1.cgpa); <br>\n" +
                 "}  <br><br\n"  ));
 
 

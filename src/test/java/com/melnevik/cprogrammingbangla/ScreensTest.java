@@ -56,6 +56,36 @@ public class ScreensTest {
     }
 
     @Test
+    public void listingsShowProgramsThatCompileAndRunRight() throws Exception {
+        // screen, listing, a stretch of the program as it must read, runs of white space as one
+        Object[][] stretches = {
+            {arrayprogramss.class, R.id.arraypcode2, "for(i=0;i<n;++i) {"},
+            {file.class, R.id.filecode2, "ch=fgetc(fptr1);"},
+            {file.class, R.id.filecode6, "FILE *fptr; char"},
+            {loop.class, R.id.loopcode1, "int num; num=0; while"},
+            {loop.class, R.id.loopcode3, "int num; num=0; for(num=1; num<=10; num++) { printf(\"\\t%d\",num); } }"},
+            {loop.class, R.id.loopcode4, "for(i=1;i<=num; i++) { sum=sum+i; }"},
+            {loop.class, R.id.loopcode7, "if (i==num){"},
+            {matrix.class, R.id.matcode1, "scanf(\"%d\",&b[i][j]);"},
+            {matrix.class, R.id.matcode3, "multiplied.\\n\"); } else { printf(\"Enter the elements of second matrix\\n\"); for(i=0; i< p;i++){"},
+            {number.class, R.id.numbercode2, "sum=sum+b; } }"},
+            {recursion.class, R.id.recursioncode1, "int num, sum;"},
+            {recursion.class, R.id.recursioncode1, "sum=add(num); printf(\"sum of first %d positive number = %d\\n\", num, sum); return"},
+            {structure.class, R.id.struccode2, "strcpy(s1.name, \u201calex\u201d); s1.id=78998; strcpy(s1.dept, \u201ccse\u201d);"},
+            {structure.class, R.id.struccode2, "printf(\u201cName = %f\u201d, s1.cgpa);"},
+            {array.class, R.id.arraycode5, "if(num[i]==target){ printf(\u201cNumber Found at location %d\u201d,i+1); where=1; break; } }"},
+            {simpleprograms.class, R.id.simcode6, "scanf(\"%f\", &radius);"},
+        };
+        for (Object[] stretch : stretches) {
+            TextView listing = start(((Class<?>) stretch[0]).getName()).findViewById((Integer) stretch[1]);
+            assertTrue(listing.getText().toString(), reads(listing, (String) stretch[2]));
+        }
+        for (TextView listing : texts(start(inputo.class.getName()).findViewById(android.R.id.content))) {
+            assertTrue(listing.getText().toString(), reads(listing, "return 0; }"));
+        }
+    }
+
+    @Test
     public void menusOpenTheScreensTheirLabelsName() throws Exception {
         assertMenuOpensLabelledScreens(MainActivity.class, 13);
         assertMenuOpensLabelledScreens(basic.class, 7);
@@ -102,6 +132,10 @@ public class ScreensTest {
 
     private static Activity start(String className) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class)).setup().get();
+    }
+
+    private static boolean reads(TextView listing, String stretch) {
+        return listing.getText().toString().replaceAll("\\s+", " ").contains(stretch);
     }
 
     /** The TextViews a screen shows below its toolbar: listings, button and row labels. */
