@@ -34,10 +34,10 @@ public class condipage extends AppCompatActivity {
 
        // Each findViewById here must match an id in activity_condipage, or the setText call that
        // follows throws a NullPointerException.
-       TextView CodeTextView = (TextView) findViewById(R.id.condicode1);
+       TextView codeTextView = (TextView) findViewById(R.id.condicode1);
        // Html.fromHtml collapses whitespace, so the "\n" and tab pieces do not break lines or
        // indent; only each "<br>" starts a new line on screen.
-       CodeTextView.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
+       codeTextView.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
                "<br>" + "\n" + "int main()<br>" + "\n" + "{ <br>" + "\n" + " \t\t   int A, B; <br>" +
                "<br>" + "\n" + " \t\t   printf(\"Enter value of A: \");<br>" + "\n" +
                " \t\t   scanf(\"%d\", &amp;A); <br>" + "<br>" + "\n" +
@@ -54,8 +54,8 @@ public class condipage extends AppCompatActivity {
 
        // The "\\n" inside the C printf strings is a Java escape for a backslash plus n, so the
        // displayed program shows the two characters \n rather than a line break.
-       TextView CodeTextView2 = (TextView) findViewById(R.id.condicode2);
-       CodeTextView2.setText(Html.fromHtml(" #include &lt;stdio.h>  <br>" +
+       TextView codeTextView2 = (TextView) findViewById(R.id.condicode2);
+       codeTextView2.setText(Html.fromHtml(" #include &lt;stdio.h>  <br>" +
                "<br>" + "\n" + "\n" + "int main()<br>" + "\n" + "{" + "  <br>" +
                "  \n" + "\t\t    int year; <br>" + "      \n" + " \t\t   printf(\"Enter a year to check \\n\");<br>" + "\n" +
                " \t\t   scanf(\"%d\", &amp;year); <br>" + "<br>" + "\n" +
@@ -71,8 +71,8 @@ public class condipage extends AppCompatActivity {
 
        // The "&amp;" entity renders as a plain "&", so the reader sees scanf taking the address of
        // n.
-       TextView CodeTextView3 = (TextView) findViewById(R.id.condicode3);
-       CodeTextView3.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
+       TextView codeTextView3 = (TextView) findViewById(R.id.condicode3);
+       codeTextView3.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
                "<br>" + "\n" + "\n" + "int main()<br>" + " \n" + "{<br>" +
                " \n" + " \t\tint n; <br>" + "<br>" + " \n" + " \n" +
                " \t\tprintf(\"Enter a number\\n\");<br>" + "\n" +
@@ -83,8 +83,8 @@ public class condipage extends AppCompatActivity {
                "\t\t }<br>" + "<br>" + "\n" + "\t\t return 0; <br>" +
                " \n" + "}" + "<br>" + "<br>" + "\n"));
 
-       TextView CodeTextView4 = (TextView) findViewById(R.id.condicode4);
-       CodeTextView4.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
+       TextView codeTextView4 = (TextView) findViewById(R.id.condicode4);
+       codeTextView4.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
                "<br>" + "\n" + "int main()<br>" + " \n" + "{<br>" +
                "\n" + "\t\t char c; <br>" + "<br>" + "\n" + " \n" +
                "\t\t printf(\"Enter a character\\n\");<br>" + "\n" +

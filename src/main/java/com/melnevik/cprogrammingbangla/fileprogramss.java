@@ -31,10 +31,10 @@ public class fileprogramss extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView CodeTextView = (TextView) findViewById(R.id.filepcode1);
+        TextView codeTextView = (TextView) findViewById(R.id.filepcode1);
         // The "\n" and " " fragments render only as single spaces; the line breaks come from the
         // "<br>" tags.
-        CodeTextView.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
+        codeTextView.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
        + "#include &lt;stdlib.h> <br>\n"
        + " " + "\n"
        + "int main()<br>\n"
@@ -69,8 +69,8 @@ public class fileprogramss extends AppCompatActivity {
        + "}<br>"
        + "" + "\n"));
 
-        TextView CodeTextView2 = (TextView) findViewById(R.id.filepcode2);
-        CodeTextView2.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
+        TextView codeTextView2 = (TextView) findViewById(R.id.filepcode2);
+        codeTextView2.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
            +"#include &lt;stdlib.h><br>\n"
            +" " + "\n"
            +"int main()<br>\n"
@@ -118,10 +118,10 @@ public class fileprogramss extends AppCompatActivity {
            +"\t\t   return 0; <br>\n"
            +"}"+ "\n"));
 
-        TextView CodeTextView3 = (TextView) findViewById(R.id.filepcode3);
+        TextView codeTextView3 = (TextView) findViewById(R.id.filepcode3);
         // The C sample shows "main()" with no return type, as written in the text; Java leaves the
         // content untouched.
-        CodeTextView3.setText(Html.fromHtml("#include &lt;stdio.h><br>\n"
+        codeTextView3.setText(Html.fromHtml("#include &lt;stdio.h><br>\n"
            +" " + "\n"
            +"main()<br>\n"
            +"{<br>\n"

@@ -34,7 +34,7 @@ public class inputo extends AppCompatActivity {
 
         // The view ID is spelled "intergercode" here. This must match the layout resource exactly,
         // or the lookup returns null.
-        TextView Intergercode =(TextView)findViewById(R.id.intergercode);
+        TextView integercode =(TextView)findViewById(R.id.intergercode);
         // Apply the html format on Textview
         String format1 =
                 "#include  &lt;stdio.h> <br>\n" +
@@ -47,7 +47,7 @@ public class inputo extends AppCompatActivity {
                         "\t\t return 0; <br>\n"+
                         "}\n";
         // In "&amp;x", the entity is decoded by fromHtml and displays as "&x".
-        Intergercode.setText(Html.fromHtml(format1));
+        integercode.setText(Html.fromHtml(format1));
 
         // Within fromHtml text, runs of spaces and tabs collapse to one space, so the indentation
         // in these strings does not show.

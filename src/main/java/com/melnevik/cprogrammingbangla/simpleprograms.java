@@ -146,7 +146,7 @@ public class simpleprograms extends AppCompatActivity {
 
         //code6
 
-        String code6 = "#include &lt;stdio.h> <br>\n" +
+        String text6 = "#include &lt;stdio.h> <br>\n" +
                 "\n" +
                 "int main() {<br>\n " +
                 "\t\t  float radius, area; <br>\n" +
@@ -160,9 +160,8 @@ public class simpleprograms extends AppCompatActivity {
                 " \t\t  return (0); <br>\n}" +
                 "<br>\n";
 
-        // This string is named code6 rather than text6; it is the one passed to this view.
         TextView textView6 = (TextView) findViewById(R.id.simcode6);
-        textView6.setText(Html.fromHtml(code6));
+        textView6.setText(Html.fromHtml(text6));
 
         //code7
 

@@ -183,7 +183,7 @@ public class string extends AppCompatActivity {
         TextView stringtext10=  (TextView)findViewById(R.id.stringtext10);
         // This text block sits between code9 and code10 on screen; its first lines show the output
         // of the program above it, and the rest introduces the justification samples that follow.
-        String Stringtext11 =  "<br>\n" +
+        String text10 =  "<br>\n" +
                 "আউটপুটঃ<br>\n" +
                 "Dhaka <br>\n" +
                 "Dhaka <br><br><br>\n" +
@@ -199,7 +199,7 @@ public class string extends AppCompatActivity {
                 "Right justification এর ক্ষেত্রে: printf(“%+2.5c”, c); <br>\n" +
                 "Left justification এর ক্ষেত্রে: printf(“%-2.5c”, c);  <br>\n" +
                 "নিচের প্রোগ্রামটি দেখঃ <br>\n";
-        stringtext10.setText(Html.fromHtml(Stringtext11));
+        stringtext10.setText(Html.fromHtml(text10));
 
 
 
