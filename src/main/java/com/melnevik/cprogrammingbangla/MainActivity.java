@@ -18,10 +18,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
 
-        intro = (Button) findViewById(R.id.introbutton);
+        intro = findViewById(R.id.introbutton);
         intro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cbasic = (Button) findViewById(R.id.basicbutton);
+        cbasic = findViewById(R.id.basicbutton);
         cbasic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ccondition = (Button) findViewById(R.id.conditionbutton);
+        ccondition = findViewById(R.id.conditionbutton);
         ccondition.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cloop = (Button) findViewById(R.id.loopbutton);
+        cloop = findViewById(R.id.loopbutton);
         cloop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cfunction = (Button) findViewById(R.id.functionbutton);
+        cfunction = findViewById(R.id.functionbutton);
         cfunction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        carray = (Button) findViewById(R.id.arraybutton);
+        carray = findViewById(R.id.arraybutton);
         carray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cpointer = (Button) findViewById(R.id.pointerbutton);
+        cpointer = findViewById(R.id.pointerbutton);
         cpointer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cstring = (Button) findViewById(R.id.stringbutton);
+        cstring = findViewById(R.id.stringbutton);
         cstring.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        crecursion = (Button) findViewById(R.id.recursionbutton);
+        crecursion = findViewById(R.id.recursionbutton);
         crecursion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cstructure = (Button) findViewById(R.id.structurebutton);
+        cstructure = findViewById(R.id.structurebutton);
         cstructure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cfile = (Button) findViewById(R.id.filebutton);
+        cfile = findViewById(R.id.filebutton);
         cfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cprograms = (Button) findViewById(R.id.programsbutton);
+        cprograms = findViewById(R.id.programsbutton);
         cprograms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cbook = (Button) findViewById(R.id.bookbutton);
+        cbook = findViewById(R.id.bookbutton);
         cbook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,19 +25,19 @@ public class basic extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // Valid only after setSupportActionBar; the up button returns to the parent screen.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        hello = (Button) findViewById(R.id.hellobutton);
+        hello = findViewById(R.id.hellobutton);
         hello.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class basic extends AppCompatActivity {
             }
         });
 
-        cset = (Button) findViewById(R.id.characterbutton);
+        cset = findViewById(R.id.characterbutton);
         cset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class basic extends AppCompatActivity {
             }
         });
 
-        ctoken = (Button) findViewById(R.id.tokenbutton);
+        ctoken = findViewById(R.id.tokenbutton);
         ctoken.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class basic extends AppCompatActivity {
         });
 
 
-        cdata = (Button) findViewById(R.id.datatypebutton);
+        cdata = findViewById(R.id.datatypebutton);
         cdata.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class basic extends AppCompatActivity {
             }
         });
 
-        cinput = (Button) findViewById(R.id.inputbutton);
+        cinput = findViewById(R.id.inputbutton);
         cinput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class basic extends AppCompatActivity {
             }
         });
 
-        cop = (Button) findViewById(R.id.operatorbutton);
+        cop = findViewById(R.id.operatorbutton);
         cop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class basic extends AppCompatActivity {
 
         // Opens the compiler screen, which sets up its action bar differently from the other topic
         // screens.
-        ccompiler = (Button) findViewById(R.id.compilerbutton);
+        ccompiler = findViewById(R.id.compilerbutton);
         ccompiler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

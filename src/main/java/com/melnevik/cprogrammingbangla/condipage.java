@@ -20,7 +20,7 @@ public class condipage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_condipage);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is only non-null because setSupportActionBar ran on the line
         // before; reversing these two lines would throw.
@@ -28,13 +28,13 @@ public class condipage extends AppCompatActivity {
 
         //AdMob
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
        // Each findViewById here must match an id in activity_condipage, or the setText call that
        // follows throws a NullPointerException.
-       TextView codeTextView = (TextView) findViewById(R.id.condicode1);
+       TextView codeTextView = findViewById(R.id.condicode1);
        // Html.fromHtml collapses whitespace, so the "\n" and tab pieces do not break lines or
        // indent; only each "<br>" starts a new line on screen.
        codeTextView.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
@@ -54,7 +54,7 @@ public class condipage extends AppCompatActivity {
 
        // The "\\n" inside the C printf strings is a Java escape for a backslash plus n, so the
        // displayed program shows the two characters \n rather than a line break.
-       TextView codeTextView2 = (TextView) findViewById(R.id.condicode2);
+       TextView codeTextView2 = findViewById(R.id.condicode2);
        codeTextView2.setText(Html.fromHtml(" #include &lt;stdio.h>  <br>" +
                "<br>" + "\n" + "\n" + "int main()<br>" + "\n" + "{" + "  <br>" +
                "  \n" + "\t\t    int year; <br>" + "      \n" + " \t\t   printf(\"Enter a year to check \\n\");<br>" + "\n" +
@@ -71,7 +71,7 @@ public class condipage extends AppCompatActivity {
 
        // The "&amp;" entity renders as a plain "&", so the reader sees scanf taking the address of
        // n.
-       TextView codeTextView3 = (TextView) findViewById(R.id.condicode3);
+       TextView codeTextView3 = findViewById(R.id.condicode3);
        codeTextView3.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
                "<br>" + "\n" + "\n" + "int main()<br>" + " \n" + "{<br>" +
                " \n" + " \t\tint n; <br>" + "<br>" + " \n" + " \n" +
@@ -83,7 +83,7 @@ public class condipage extends AppCompatActivity {
                "\t\t }<br>" + "<br>" + "\n" + "\t\t return 0; <br>" +
                " \n" + "}" + "<br>" + "<br>" + "\n"));
 
-       TextView codeTextView4 = (TextView) findViewById(R.id.condicode4);
+       TextView codeTextView4 = findViewById(R.id.condicode4);
        codeTextView4.setText(Html.fromHtml("#include &lt;stdio.h> <br>" +
                "<br>" + "\n" + "int main()<br>" + " \n" + "{<br>" +
                "\n" + "\t\t char c; <br>" + "<br>" + "\n" + " \n" +

@@ -20,20 +20,20 @@ public class condition extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_condition);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Works only after setSupportActionBar; it shows the Up arrow in the toolbar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //AdMob
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Ids ccode1 to ccode7 must exist in activity_condition or setText throws a
         // NullPointerException.
-        TextView codeTextView = (TextView) findViewById(R.id.ccode1);
+        TextView codeTextView = findViewById(R.id.ccode1);
         // "&lt;" is needed because a raw "<" before "stdio.h>" would be read by Html.fromHtml as
         // the start of a tag and the include name could disappear from the text.
         codeTextView.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
@@ -51,7 +51,7 @@ public class condition extends AppCompatActivity {
                 +"" + "\u0995\u09cb\u09a1-2.1 <br> \n"
               +""));
 
-        TextView codeTextView2 = (TextView) findViewById(R.id.ccode2);
+        TextView codeTextView2 = findViewById(R.id.ccode2);
         // Curly quotes inside this text are ordinary characters to Java, so they need no backslash
         // escape, unlike the straight double quotes used in other snippets.
         codeTextView2.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
@@ -69,7 +69,7 @@ public class condition extends AppCompatActivity {
                 +"" + "\u0995\u09cb\u09a1-2.2 <br>\n"
             +""));
 
-        TextView codeTextView3 = (TextView) findViewById(R.id.ccode3);
+        TextView codeTextView3 = findViewById(R.id.ccode3);
         codeTextView3.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
                 +"void main()<br>\n"
                 +"{ <br>\n"
@@ -88,7 +88,7 @@ public class condition extends AppCompatActivity {
                 + "" + "\u0995\u09cb\u09A1-2.3 <br>\n"
                 + ""));
 
-        TextView codeTextView4 = (TextView) findViewById(R.id.ccode4);
+        TextView codeTextView4 = findViewById(R.id.ccode4);
         // Straight double quotes inside the C code here must stay escaped as \" or they would end
         // the Java string.
         codeTextView4.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
@@ -113,7 +113,7 @@ public class condition extends AppCompatActivity {
                 +""));
 
 
-        TextView codeTextView5 = (TextView) findViewById(R.id.ccode5);
+        TextView codeTextView5 = findViewById(R.id.ccode5);
         codeTextView5.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
                 +"void main()<br>\n"
                 +"{ <br>\n"
@@ -136,7 +136,7 @@ public class condition extends AppCompatActivity {
                 +"" + "\u0995\u09cb\u09A1-2.5 <br>\n"
                 +""));
 
-        TextView codeTextView6 = (TextView) findViewById(R.id.ccode6);
+        TextView codeTextView6 = findViewById(R.id.ccode6);
         // Every code line ends in "<br>" because the "\n" pieces are collapsed to spaces when
         // rendered as HTML.
         codeTextView6.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
@@ -162,7 +162,7 @@ public class condition extends AppCompatActivity {
                 +"" + "\u0995\u09cb\u09A1-2.6\n"
                 + ""));
 
-        TextView codeTextView7 = (TextView) findViewById(R.id.ccode7);
+        TextView codeTextView7 = findViewById(R.id.ccode7);
         // Html.fromHtml treats the text as HTML, so any literal "<" or "&" added to a snippet must
         // be written as "&lt;" or "&amp;" to appear on screen.
         codeTextView7.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"

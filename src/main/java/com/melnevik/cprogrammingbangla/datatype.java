@@ -18,7 +18,7 @@ public class datatype extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_datatype);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Depends on the toolbar being installed one line above; without it the action bar would
         // be null here.
@@ -26,7 +26,7 @@ public class datatype extends AppCompatActivity {
 
         //AdMob
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -20,18 +20,18 @@ public class file extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Requires the toolbar from the line above to be set as the action bar first.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
          //AdMob
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView codeTextView = (TextView) findViewById(R.id.filecode1);
+        TextView codeTextView = findViewById(R.id.filecode1);
         // Unlike the other snippets, the "&" in "&ch,&n" is not written as "&amp;"; Html.fromHtml
         // still passes a lone "&" followed by letters through as text in this case, but other
         // letters after "&" could form an entity.
@@ -51,7 +51,7 @@ public class file extends AppCompatActivity {
                 +"" + "\u0995\u09cb\u09A1-10.1"
                 +"" + "\n"));
 
-        TextView codeTextView2 = (TextView) findViewById(R.id.filecode2);
+        TextView codeTextView2 = findViewById(R.id.filecode2);
         codeTextView2.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
                 +"int main()<br>\n"
                 +"{ <br>\n"
@@ -86,7 +86,7 @@ public class file extends AppCompatActivity {
                 +"" + "\u0995\u09cb\u09A1-10.4"
                 +"" + "\n"));
 
-        TextView codeTextView3 = (TextView) findViewById(R.id.filecode3);
+        TextView codeTextView3 = findViewById(R.id.filecode3);
         // Two spaces after "#include" collapse to one when rendered, since HTML merges runs of
         // whitespace.
         codeTextView3.setText(Html.fromHtml("#include  &lt;stdio.h> <br>\n"
@@ -111,7 +111,7 @@ public class file extends AppCompatActivity {
 
         // The view ids skip filecode4; the layout needs filecode1, 2, 3, 5 and 6 to match these
         // lookups.
-        TextView codeTextView5 = (TextView) findViewById(R.id.filecode5);
+        TextView codeTextView5 = findViewById(R.id.filecode5);
         codeTextView5.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
                 +"int main()<br>\n"
                 +"{ <br>\n"
@@ -127,7 +127,7 @@ public class file extends AppCompatActivity {
                 + "" + "\u0995\u09cb\u09A1-10.3"
                + "" + "\n"));
 
-        TextView codeTextView6 = (TextView) findViewById(R.id.filecode6);
+        TextView codeTextView6 = findViewById(R.id.filecode6);
         // "\\n\\n" puts the literal text \n\n into the displayed program rather than a line break
         // in the app.
         codeTextView6.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"

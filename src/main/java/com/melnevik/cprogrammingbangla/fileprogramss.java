@@ -20,18 +20,18 @@ public class fileprogramss extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fileprogramss);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Must follow setSupportActionBar; before it the support action bar is null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //AdMob
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView codeTextView = (TextView) findViewById(R.id.filepcode1);
+        TextView codeTextView = findViewById(R.id.filepcode1);
         // The "\n" and " " fragments render only as single spaces; the line breaks come from the
         // "<br>" tags.
         codeTextView.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
@@ -69,7 +69,7 @@ public class fileprogramss extends AppCompatActivity {
        + "}<br>"
        + "" + "\n"));
 
-        TextView codeTextView2 = (TextView) findViewById(R.id.filepcode2);
+        TextView codeTextView2 = findViewById(R.id.filepcode2);
         codeTextView2.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n"
            +"#include &lt;stdlib.h><br>\n"
            +" " + "\n"
@@ -118,7 +118,7 @@ public class fileprogramss extends AppCompatActivity {
            +"\t\t   return 0; <br>\n"
            +"}"+ "\n"));
 
-        TextView codeTextView3 = (TextView) findViewById(R.id.filepcode3);
+        TextView codeTextView3 = findViewById(R.id.filepcode3);
         // The C sample shows "main()" with no return type, as written in the text; Java leaves the
         // content untouched.
         codeTextView3.setText(Html.fromHtml("#include &lt;stdio.h><br>\n"

@@ -22,9 +22,9 @@ public class function extends AppCompatActivity {
         // up its window and theme here.
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call; otherwise every lookup returns
-        // null and the casts that follow fail.
+        // null and the calls on the views that follow fail.
         setContentView(R.layout.activity_function);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Registering the toolbar as the action bar is what makes the next getSupportActionBar()
         // call return it, not null.
         setSupportActionBar(toolbar);
@@ -34,7 +34,7 @@ public class function extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The SDK is initialized before the ad request below is built and loaded.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads the banner asynchronously; the code snippets below are filled in without waiting
         // for it.
@@ -43,7 +43,7 @@ public class function extends AppCompatActivity {
         // Html.fromHtml collapses the "\n" and "\t" characters into single spaces, so only the
         // <br> tags produce line breaks. "&lt;" is needed so that "<stdio.h>" is not read as a
         // tag, and "&amp;" keeps "&num1" from being taken as an entity.
-        TextView functioncode1 = (TextView) findViewById(R.id.functioncode1);
+        TextView functioncode1 = findViewById(R.id.functioncode1);
         // Apply the html format on Textview
         String formatfunctioncode1 =
                 "#include &lt;stdio.h> <br> <br>\n" +
@@ -76,7 +76,7 @@ public class function extends AppCompatActivity {
 
         // Follows the same rules as the first snippet: breaks come only from <br>, "<" is written
         // as "&lt;", and "&" as "&amp;".
-        TextView functioncode2 = (TextView) findViewById(R.id.functioncode2);
+        TextView functioncode2 = findViewById(R.id.functioncode2);
         // Apply the html format on Textview
         String formatfunctioncode2 =
                 "#include &lt;stdio.h> <br> <br>\n" +
@@ -106,7 +106,7 @@ public class function extends AppCompatActivity {
 
         // "i&lt;=num" displays as "i<=num". An unescaped "<" followed by "=" could be read as the
         // start of a tag and cut off the text.
-        TextView functioncode3 = (TextView) findViewById(R.id.functioncode3);
+        TextView functioncode3 = findViewById(R.id.functioncode3);
         // Apply the html format on Textview
         String formatfunctioncode3 =
                 "#include &lt;stdio.h> <br><br>\n" +

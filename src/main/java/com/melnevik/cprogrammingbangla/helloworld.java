@@ -20,7 +20,7 @@ public class helloworld extends AppCompatActivity {
         // Must come first, before the layout is inflated and the views are looked up.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_helloworld);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Non-null only because setSupportActionBar was called just above with a toolbar from this
@@ -29,13 +29,13 @@ public class helloworld extends AppCompatActivity {
 
         // Initializes the ads SDK before the banner request on the following lines.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These strings contain no "\n"; every visible line break comes from a <br> tag. The curly
         // quotes are ordinary characters, and fromHtml passes them through unchanged.
-        TextView textView5 =(TextView)findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
         // Apply the html format on Textview
         String format =
                 "#include &lt;stdio.h> <br>" +
@@ -48,7 +48,7 @@ public class helloworld extends AppCompatActivity {
         textView5.setText(Html.fromHtml(format));
         // This view gets no comment line of its own. Its text follows the same escaping rules as
         // textView5.
-        TextView textView7= (TextView)findViewById(R.id.textView7);
+        TextView textView7= findViewById(R.id.textView7);
         String format1 =
                 "#include &lt;stdio.h> <br>" +
                         "int main() <br>" +

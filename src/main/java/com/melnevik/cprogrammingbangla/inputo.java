@@ -21,20 +21,20 @@ public class inputo extends AppCompatActivity {
         // Runs before setContentView so that the AppCompat window setup is in place.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inputo);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Relies on setSupportActionBar having been called just above; without it, this call would
         // return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Initialization happens before the banner request is built and loaded.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The view ID is spelled "intergercode" here. This must match the layout resource exactly,
         // or the lookup returns null.
-        TextView integercode =(TextView)findViewById(R.id.intergercode);
+        TextView integercode = findViewById(R.id.intergercode);
         // Apply the html format on Textview
         String format1 =
                 "#include  &lt;stdio.h> <br>\n" +
@@ -51,7 +51,7 @@ public class inputo extends AppCompatActivity {
 
         // Within fromHtml text, runs of spaces and tabs collapse to one space, so the indentation
         // in these strings does not show.
-        TextView doublecode =(TextView)findViewById(R.id.doublecode);
+        TextView doublecode = findViewById(R.id.doublecode);
         // Apply the html format on Textview
         String format2 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -66,7 +66,7 @@ public class inputo extends AppCompatActivity {
         doublecode.setText(Html.fromHtml(format2));
 
         // Same escaping as the other snippets: "&lt;" for "<" and "&amp;" for "&".
-        TextView floatcode =(TextView)findViewById(R.id.floatcode);
+        TextView floatcode = findViewById(R.id.floatcode);
         // Apply the html format on Textview
         String format3 =
                 "#include  &lt;stdio.h> <br>\n" +
@@ -81,7 +81,7 @@ public class inputo extends AppCompatActivity {
         floatcode.setText(Html.fromHtml(format3));
 
         // The "%c" snippet follows the same rules; only "<br>" creates a line break on screen.
-        TextView charactercode =(TextView)findViewById(R.id.charactercode);
+        TextView charactercode = findViewById(R.id.charactercode);
         // Apply the html format on Textview
         String format4 =
                 "#include  &lt;stdio.h> <br>\n" +
@@ -96,7 +96,7 @@ public class inputo extends AppCompatActivity {
         charactercode.setText(Html.fromHtml(format4));
 
         // "&amp;str" displays as "&str" once fromHtml decodes it.
-        TextView stringcode =(TextView)findViewById(R.id.stringcode);
+        TextView stringcode = findViewById(R.id.stringcode);
         // Apply the html format on Textview
         String format5 =
                 "#include    &lt;stdio.h> <br>\n" +

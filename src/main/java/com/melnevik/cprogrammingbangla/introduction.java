@@ -18,7 +18,7 @@ public class introduction extends AppCompatActivity {
         // Must precede setContentView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_introduction);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Safe to dereference only because the toolbar was set as the support action bar on the
         // line above.
@@ -26,7 +26,7 @@ public class introduction extends AppCompatActivity {
 
         // Starts the ads SDK before the banner request is made.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

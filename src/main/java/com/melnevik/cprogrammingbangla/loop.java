@@ -21,7 +21,7 @@ public class loop extends AppCompatActivity {
         // Must run before the layout is inflated.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loop);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Returns the toolbar registered just above; calling this before setSupportActionBar would
@@ -30,13 +30,13 @@ public class loop extends AppCompatActivity {
 
         // Initializes the ads SDK ahead of the banner load.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Every "<" in a loop condition is written as "&lt;" so that fromHtml does not treat text
         // like "<10" as a tag and drop it.
-        TextView loopcode1 =(TextView)findViewById(R.id.loopcode1);
+        TextView loopcode1 = findViewById(R.id.loopcode1);
         // Apply the html format on Textview
         String format =
                 "#include &lt;stdio.h> <br>\n" +
@@ -57,7 +57,7 @@ public class loop extends AppCompatActivity {
 
         // "&amp;num" displays as "&num". Without the escape, fromHtml could read it as an entity
         // reference.
-        TextView loopcode2 =(TextView)findViewById(R.id.loopcode2);
+        TextView loopcode2 = findViewById(R.id.loopcode2);
         // Apply the html format on Textview
         String format1 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -77,7 +77,7 @@ public class loop extends AppCompatActivity {
         loopcode2.setText(Html.fromHtml(format1));
 
         // Here the "\t\n" line holds no <br>, so it adds no visible line.
-        TextView loopcode3 =(TextView)findViewById(R.id.loopcode3);
+        TextView loopcode3 = findViewById(R.id.loopcode3);
         // Apply the html format on Textview
         String format2 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -95,7 +95,7 @@ public class loop extends AppCompatActivity {
         loopcode3.setText(Html.fromHtml(format2));
 
         // Here too, "\n" and "\t" lines without <br> only add whitespace, which collapses.
-        TextView loopcode4 =(TextView)findViewById(R.id.loopcode4);
+        TextView loopcode4 = findViewById(R.id.loopcode4);
         // Apply the html format on Textview
         String format3 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -116,7 +116,7 @@ public class loop extends AppCompatActivity {
         loopcode4.setText(Html.fromHtml(format3));
 
         // In this string, "//condition phase" is part of the displayed C text, not a Java comment.
-        TextView loopcode5 =(TextView)findViewById(R.id.loopcode5);
+        TextView loopcode5 = findViewById(R.id.loopcode5);
         // Apply the html format on Textview
         String format5 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -136,7 +136,7 @@ public class loop extends AppCompatActivity {
 
         // "num>10" can keep a bare ">" because a lone ">" is not a tag opener for fromHtml; only
         // "<" needs escaping.
-        TextView loopcode6 =(TextView)findViewById(R.id.loopcode6);
+        TextView loopcode6 = findViewById(R.id.loopcode6);
         // Apply the html format on Textview
         String format6 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -158,7 +158,7 @@ public class loop extends AppCompatActivity {
 
         // The "\t\t\tbreak;\n" line has no <br>, so on screen it shares a line with the closing
         // brace that follows.
-        TextView loopcode7 =(TextView)findViewById(R.id.loopcode7);
+        TextView loopcode7 = findViewById(R.id.loopcode7);
         // Apply the html format on Textview
         String format7 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -186,7 +186,7 @@ public class loop extends AppCompatActivity {
 
         // The nested-loop conditions escape each "<"; an unescaped "j<=2" could swallow the text
         // after it.
-        TextView loopcode8 =(TextView)findViewById(R.id.loopcode8);
+        TextView loopcode8 = findViewById(R.id.loopcode8);
         // Apply the html format on Textview
         String format8 =
                 "#include &lt;stdio.h> <br>\n" +
@@ -208,7 +208,7 @@ public class loop extends AppCompatActivity {
 
         // The "<br> <br>" after the outer for header shows a blank line between that header and
         // its brace.
-        TextView loopcode9 =(TextView)findViewById(R.id.loopcode9);
+        TextView loopcode9 = findViewById(R.id.loopcode9);
         // Apply the html format on Textview
         String format9 =
                 "#include &lt;stdio.h> <br>\n" +

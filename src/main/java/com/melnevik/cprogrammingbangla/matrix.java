@@ -25,7 +25,7 @@ public class matrix extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_matrix);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed as the action bar first. Until then
         // getSupportActionBar() below returns null and the next call would throw.
         setSupportActionBar(toolbar);
@@ -39,13 +39,13 @@ public class matrix extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         // The ad view comes from the inflated layout, so the layout must contain an element with
         // id adView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built with no targeting options. Loading runs after initialize so the ads
         // SDK is set up first.
         mAdView.loadAd(adRequest);
 
-        TextView codetxt1 = (TextView) findViewById(R.id.matcode1);
+        TextView codetxt1 = findViewById(R.id.matcode1);
         // Matrix addition sample. The literal is HTML, not plain text. "&lt;" stops fromHtml from
         // reading "<stdio.h>" as a tag, and "&amp;" renders as the "&" of scanf arguments. Line
         // breaks come only from "<br>", because fromHtml folds the "\n" and "\t" characters into
@@ -92,7 +92,7 @@ public class matrix extends AppCompatActivity {
         // before the text is displayed.
         codetxt1.setText(Html.fromHtml(code1));
 
-        TextView codetxt2 = (TextView) findViewById(R.id.matcode2);
+        TextView codetxt2 = findViewById(R.id.matcode2);
         // Subtraction sample. Same input loops as the addition one, but each cell is
         // a[i][j]-b[i][j]. For example, 5 minus 7 prints -2. The result array keeps the name sum.
         String code2 = "#include &lt;stdio.h><br>\n" +
@@ -134,7 +134,7 @@ public class matrix extends AppCompatActivity {
         // of code2.
         codetxt2.setText(Html.fromHtml(code2));
 
-        TextView codetxt3 = (TextView) findViewById(R.id.matcode3);
+        TextView codetxt3 = findViewById(R.id.matcode3);
         // Multiplication sample. The inner loop runs k over p, the shared dimension, and sum is
         // reset to 0 after each cell. As an example, row (1,2) times column (3,4) gives 1*3+2*4 =
         // 11 in c[i][j]. The result has m rows and q columns.
@@ -203,7 +203,7 @@ public class matrix extends AppCompatActivity {
 
         codetxt3.setText(Html.fromHtml(code3));
 
-        TextView codetxt4 = (TextView) findViewById(R.id.matcode4);
+        TextView codetxt4 = findViewById(R.id.matcode4);
         // Transpose sample. Writing b[j][i]=a[i][j] turns an m x n input into an n x m result,
         // which is why the print loops swap their bounds to n and m. For example, a 2x3 input
         // prints as 3 rows of 2 values.
@@ -238,7 +238,7 @@ public class matrix extends AppCompatActivity {
 
         codetxt4.setText(Html.fromHtml(code4));
 
-        TextView codetxt5 = (TextView) findViewById(R.id.matcode5);
+        TextView codetxt5 = findViewById(R.id.matcode5);
         // Diagonal sum sample. Only cells where i==j are added, so for [[1,2],[3,4]] the printed
         // sum is 1+4 = 5.
         String code5 = "#include &lt;stdio.h><br>\n" +

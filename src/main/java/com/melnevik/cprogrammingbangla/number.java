@@ -23,7 +23,7 @@ public class number extends AppCompatActivity {
         // reasons as on the other screens.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -32,11 +32,11 @@ public class number extends AppCompatActivity {
         //start ads code
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView codetxt1 = (TextView) findViewById(R.id.numbercode1);
+        TextView codetxt1 = findViewById(R.id.numbercode1);
         // Palindrome sample. It rebuilds the digits in reverse, and the input copy in temp lets z
         // be compared afterward. For 121, rev goes 1, 12, 121, which equals z, so it prints
         // palindrone. An input of 0 skips the loop and rev stays 0.
@@ -68,7 +68,7 @@ public class number extends AppCompatActivity {
         codetxt1.setText(Html.fromHtml(code1));
 
 
-        TextView codetxt2 = (TextView) findViewById(R.id.numbercode2);
+        TextView codetxt2 = findViewById(R.id.numbercode2);
         // Perfect-number sample. The loop tests every b from 1 up to a-1 as a divisor and compares
         // the running sum with a. Plain "<" in the C source must stay written as "&lt;" here.
         String code2 = "\n" +
@@ -97,7 +97,7 @@ public class number extends AppCompatActivity {
 
         codetxt2.setText(Html.fromHtml(code2));
 
-        TextView codetxt3 = (TextView) findViewById(R.id.numbercode3);
+        TextView codetxt3 = findViewById(R.id.numbercode3);
         // Prime-list sample. It prints 2 up front and then tests odd and even candidates from i =
         // 3 by trial division. count starts at 2 because 2 is already printed. A candidate is
         // prime when the inner loop runs out with c == i, for example i = 5 checks 2, 3 and 4 and
@@ -158,7 +158,7 @@ public class number extends AppCompatActivity {
 
         codetxt3.setText(Html.fromHtml(code3));
 
-        TextView codetxt4 = (TextView) findViewById(R.id.numbercode4);
+        TextView codetxt4 = findViewById(R.id.numbercode4);
         // Armstrong sample using cubes of digits. temp keeps the original value because num is
         // consumed to 0 by the loop. For 153, the sum is 1+125+27 = 153, so it matches. For 123,
         // the sum is 1+8+27 = 36, so it does not.

@@ -21,7 +21,7 @@ public class operators extends AppCompatActivity {
         // which is null until setSupportActionBar runs.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_operators);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -30,11 +30,11 @@ public class operators extends AppCompatActivity {
         //start ads code
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView codetxt1 = (TextView) findViewById(R.id.opcode1);
+        TextView codetxt1 = findViewById(R.id.opcode1);
         // Arithmetic sample with a=8 and b=5. Integer division truncates, so a/b is 1 and a%b is
         // 3. These are the values listed in the output block below.
         String code1 = "#include &lt;stdio.h> <br>\n"+
@@ -59,7 +59,7 @@ public class operators extends AppCompatActivity {
 
         codetxt1.setText(Html.fromHtml(code1));
 
-        TextView codetxt2 = (TextView) findViewById(R.id.opcode2);
+        TextView codetxt2 = findViewById(R.id.opcode2);
         // Increment sample. b=++a raises a to 5 before assigning, so b is 5. c=a++ assigns 5 and
         // then raises a to 6. The printout is a=6, b=5, c=5.
         String code2 = "#include &lt;stdio.h> <br>\n"+
@@ -76,7 +76,7 @@ public class operators extends AppCompatActivity {
                 " <br>\n";
         codetxt2.setText(Html.fromHtml(code2));
 
-        TextView codetxt3 = (TextView) findViewById(R.id.opcode3);
+        TextView codetxt3 = findViewById(R.id.opcode3);
         // Conditional-operator sample. 5>6 is false, so c takes the second value and prints c=7.
         String code3 = "#include &lt;stdio.h> <br>\n"+
                 "int main()<br>\n"+
@@ -94,7 +94,7 @@ public class operators extends AppCompatActivity {
 
         // The TextView with id extra holds the expected output of code1. If the values in code1
         // change, this text must be updated by hand to stay consistent.
-        TextView codetxt4 = (TextView) findViewById(R.id.extra);
+        TextView codetxt4 = findViewById(R.id.extra);
         // 8+5=13, 8-5=3, 8*5=40, 8/5=1 (truncated), 8%5=3.
         String code4 = "a+b=13 <br>\n"+
                 "a-b=3 <br>\n"+

@@ -20,7 +20,7 @@ public class pointer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pointer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null only because setSupportActionBar ran on the line
         // above; moving these two lines apart would throw here.
@@ -29,8 +29,7 @@ public class pointer extends AppCompatActivity {
         // for adv.....
 
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
-        // Looked up without a cast, so the layout must give R.id.adView an AdView or the loadAd
-        // call below fails at runtime.
+        // The layout must give R.id.adView an AdView, or this lookup fails at runtime.
         AdView mAdView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -47,7 +46,7 @@ public class pointer extends AppCompatActivity {
 
         // Each code block goes into its own TextView id in activity_pointer; a missing id returns
         // null and the setText call throws.
-        TextView textView1 = (TextView) findViewById(R.id.pointercode1);
+        TextView textView1 = findViewById(R.id.pointercode1);
         // The strings use "&lt;" for "<" so "<stdio.h>" is not read as a tag by Html.fromHtml; a
         // literal "<stdio.h>" would vanish from the display.
         textView1.setText(Html.fromHtml(text1));
@@ -64,7 +63,7 @@ public class pointer extends AppCompatActivity {
 
         // "&amp;n" in this string renders as "&n"; a bare "&n" may be taken as the start of an
         // entity.
-        TextView textView2 = (TextView) findViewById(R.id.pointercode2);
+        TextView textView2 = findViewById(R.id.pointercode2);
         textView2.setText(Html.fromHtml(text2));
 
         //pointer3
@@ -80,7 +79,7 @@ public class pointer extends AppCompatActivity {
                 "   return 0; <br>\n}" +
                 "<br><br>\nকোড- 6.3\n<br>\n";
 
-        TextView textView3 = (TextView) findViewById(R.id.pointercode3);
+        TextView textView3 = findViewById(R.id.pointercode3);
         textView3.setText(Html.fromHtml(text3));
 
         //pointer4
@@ -101,7 +100,7 @@ public class pointer extends AppCompatActivity {
                 "<br>\n\t\t    return (0); <br>\n}" +
                 "<br><br>\nকোড- 6.4\n<br>\n";
 
-        TextView textView4 = (TextView) findViewById(R.id.pointercode4);
+        TextView textView4 = findViewById(R.id.pointercode4);
         textView4.setText(Html.fromHtml(text4));
 
         //pointer5
@@ -118,7 +117,7 @@ public class pointer extends AppCompatActivity {
                 "<br>\nকোড- 6.5\n<br>\n";
         // Code 6.5 is the last block, so a sixth example would need a new view id in the layout as
         // well as a new string here.
-        TextView textView5  = (TextView) findViewById(R.id.pointercode5);
+        TextView textView5  = findViewById(R.id.pointercode5);
         textView5.setText(Html.fromHtml(text5));
     }
 }

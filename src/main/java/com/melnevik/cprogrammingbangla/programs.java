@@ -22,13 +22,13 @@ public class programs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Needs setSupportActionBar first; without it getSupportActionBar() returns null and this
         // line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        simplep = (LinearLayout) findViewById(R.id.simpleprogram);
+        simplep = findViewById(R.id.simpleprogram);
         simplep.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class programs extends AppCompatActivity {
             }
         });
 
-        condip = (LinearLayout) findViewById(R.id.condiprogram);
+        condip = findViewById(R.id.condiprogram);
         condip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class programs extends AppCompatActivity {
             }
         });
 
-        strucp = (LinearLayout) findViewById(R.id.structureprogram);
+        strucp = findViewById(R.id.structureprogram);
         strucp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class programs extends AppCompatActivity {
 
         // The row with id loopprogram opens the matrix screen, so the id and the target screen
         // differ in name; keep both in step when editing the layout.
-        matrixp = (LinearLayout) findViewById(R.id.loopprogram);
+        matrixp = findViewById(R.id.loopprogram);
         matrixp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class programs extends AppCompatActivity {
         });
 
 
-        numberp = (LinearLayout) findViewById(R.id.numberprogram);
+        numberp = findViewById(R.id.numberprogram);
         numberp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class programs extends AppCompatActivity {
         });
 
 
-        filep = (LinearLayout) findViewById(R.id.fileprogram);
+        filep = findViewById(R.id.fileprogram);
         filep.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class programs extends AppCompatActivity {
             }
         });
 
-        arrayp = (LinearLayout) findViewById(R.id.arrayprogram);
+        arrayp = findViewById(R.id.arrayprogram);
         arrayp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,9 +97,9 @@ public class programs extends AppCompatActivity {
             }
         });
 
-        // Every findViewById result here is cast to LinearLayout, so changing a row to another
-        // view type in activity_programs breaks the cast.
-        stringp = (LinearLayout) findViewById(R.id.stringprogram);
+        // Every findViewById result here is taken as a LinearLayout, so changing a row to another
+        // view type in activity_programs breaks the lookup.
+        stringp = findViewById(R.id.stringprogram);
         stringp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

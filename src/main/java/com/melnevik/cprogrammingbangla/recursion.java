@@ -19,7 +19,7 @@ public class recursion extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recursion);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Up navigation depends on the toolbar having been set as the action bar on the line
         // before.
@@ -43,7 +43,7 @@ public class recursion extends AppCompatActivity {
 
         // Lines in text1 that end in "\n" without "<br>" are joined with the next line, because
         // fromHtml treats a newline as plain whitespace.
-        TextView textView1 = (TextView) findViewById(R.id.recursioncode1);
+        TextView textView1 = findViewById(R.id.recursioncode1);
         textView1.setText(Html.fromHtml(text1));
 
 
@@ -67,7 +67,7 @@ public class recursion extends AppCompatActivity {
 
         // Only "<br>" makes a line break in the rendered text; the "\t" and "\n" characters in
         // these strings are collapsed to spaces.
-        TextView textView2 = (TextView) findViewById(R.id.recursioncode2);
+        TextView textView2 = findViewById(R.id.recursioncode2);
         textView2.setText(Html.fromHtml(text2));
 
         //adv.

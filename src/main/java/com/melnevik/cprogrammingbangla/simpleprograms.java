@@ -19,7 +19,7 @@ public class simpleprograms extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simpleprograms);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Same order rule as the other screens: the support action bar exists only after
         // setSupportActionBar.
@@ -48,7 +48,7 @@ public class simpleprograms extends AppCompatActivity {
 
         // text1 has no "#include" line, unlike the others, so its first rendered line is "int
         // main() {".
-        TextView textView1 = (TextView) findViewById(R.id.simcode1);
+        TextView textView1 = findViewById(R.id.simcode1);
         textView1.setText(Html.fromHtml(text1));
 
 
@@ -72,7 +72,7 @@ public class simpleprograms extends AppCompatActivity {
                 "<br>\n";
         // "&amp;amount" shows as "&amount"; keep the entity form for every "&" before a name in
         // these strings.
-        TextView textView2 = (TextView) findViewById(R.id.simcode2);
+        TextView textView2 = findViewById(R.id.simcode2);
         textView2.setText(Html.fromHtml(text2));
 
 
@@ -94,7 +94,7 @@ public class simpleprograms extends AppCompatActivity {
                 "\n" +
                 " \t\t  return (0); <br>\n}" +
                 "<br>\n";
-        TextView textView3 = (TextView) findViewById(R.id.simcode3);
+        TextView textView3 = findViewById(R.id.simcode3);
         textView3.setText(Html.fromHtml(text3));
 
 
@@ -121,7 +121,7 @@ public class simpleprograms extends AppCompatActivity {
                 "<br>\n";
         // text4 shows "(M_PI / 180) * angle" turning degrees into radians for sin; for 90 degrees
         // this gives about 1.5708.
-        TextView textView4 = (TextView) findViewById(R.id.simcode4);
+        TextView textView4 = findViewById(R.id.simcode4);
         textView4.setText(Html.fromHtml(text4));
 
         //code5
@@ -141,7 +141,7 @@ public class simpleprograms extends AppCompatActivity {
                 "  \t\t return (0); <br>\n}\n";
         // text5 ends in "}\n" with no trailing "<br>", so it lacks the blank line after the code
         // that the other blocks have.
-        TextView textView5  = (TextView) findViewById(R.id.simcode5);
+        TextView textView5  = findViewById(R.id.simcode5);
         textView5.setText(Html.fromHtml(text5));
 
         //code6
@@ -160,7 +160,7 @@ public class simpleprograms extends AppCompatActivity {
                 " \t\t  return (0); <br>\n}" +
                 "<br>\n";
 
-        TextView textView6 = (TextView) findViewById(R.id.simcode6);
+        TextView textView6 = findViewById(R.id.simcode6);
         textView6.setText(Html.fromHtml(text6));
 
         //code7
@@ -185,7 +185,7 @@ public class simpleprograms extends AppCompatActivity {
 
         // text7 includes conio.h, which is only shown as text and never compiled, so it has no
         // effect on the app.
-        TextView textView7 =(TextView) findViewById(R.id.simcode7);
+        TextView textView7 = findViewById(R.id.simcode7);
         textView7.setText(Html.fromHtml(text7));
 
         //code8
@@ -205,7 +205,7 @@ public class simpleprograms extends AppCompatActivity {
                 "<br>\n";
 
         // A worked example for the square program shown: side 5 gives area 25.
-        TextView textView8 = (TextView) findViewById(R.id.simcode8);
+        TextView textView8 = findViewById(R.id.simcode8);
         textView8.setText(Html.fromHtml(text8));
 
 

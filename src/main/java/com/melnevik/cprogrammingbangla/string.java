@@ -20,7 +20,7 @@ public class string extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_string);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar set just above, so setSupportActionBar must
         // run first or this call dereferences null.
@@ -31,13 +31,13 @@ public class string extends AppCompatActivity {
         // The layout must contain views with the ids adView, toolbar and every
         // stringcodeN/stringtext10 used below; a missing id makes findViewById return null and the
         // following setText or loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; the lesson text below is filled in regardless of whether
         // the ad succeeds.
         mAdView.loadAd(adRequest);
 
-        TextView stringcode1=  (TextView)findViewById(R.id.stringcode1);
+        TextView stringcode1=  findViewById(R.id.stringcode1);
         // Html.fromHtml drops the raw "\n" and collapses runs of spaces and tabs, so every visible
         // line break must come from a <br/> tag; removing a <br/> joins two displayed lines into
         // one.
@@ -55,7 +55,7 @@ public class string extends AppCompatActivity {
         stringcode1.setText(Html.fromHtml(code1));
 
         //stringcode2
-        TextView stringcode2=  (TextView)findViewById(R.id.stringcode2);
+        TextView stringcode2=  findViewById(R.id.stringcode2);
         // The opening "<" of each #include is written as "&lt;" because a bare "<stdio.h>" would
         // be parsed as an unknown HTML tag and vanish from the screen; the closing ">" needs no
         // escape.
@@ -71,7 +71,7 @@ public class string extends AppCompatActivity {
 
 
         //stringcode3
-        TextView stringcode3=  (TextView)findViewById(R.id.stringcode3);
+        TextView stringcode3=  findViewById(R.id.stringcode3);
         String code3 =  "#include  &lt;stdio.h> <br/>\n" +
                 "int main() <br/>\n" +
                 "{ <br/>\n" +
@@ -85,7 +85,7 @@ public class string extends AppCompatActivity {
         stringcode3.setText(Html.fromHtml(code3));
 
         //stringcode4
-        TextView stringcode4=  (TextView)findViewById(R.id.stringcode4);
+        TextView stringcode4=  findViewById(R.id.stringcode4);
         String code4 =  "#include  &lt;stdio.h> <br/>\n" +
                 "int main() <br/>\n" +
                 "{ <br/>\n" +
@@ -99,7 +99,7 @@ public class string extends AppCompatActivity {
         stringcode4.setText(Html.fromHtml(code4));
 
         //stringcode5
-        TextView stringcode5=  (TextView)findViewById(R.id.stringcode5);
+        TextView stringcode5=  findViewById(R.id.stringcode5);
         String code5 =  "#include  &lt;stdio.h> <br/>\n" +
                 "int main() <br/>\n" +
                 "{ <br/>\n" +
@@ -113,7 +113,7 @@ public class string extends AppCompatActivity {
         stringcode5.setText(Html.fromHtml(code5));
 
         //stringcode6
-        TextView stringcode6=  (TextView)findViewById(R.id.stringcode6);
+        TextView stringcode6=  findViewById(R.id.stringcode6);
         String code6 =  "#include  &lt;stdio.h> <br/>\n" +
                 "int main() <br/>\n" +
                 "{ <br/>\n" +
@@ -128,7 +128,7 @@ public class string extends AppCompatActivity {
 
 
         //stringcode7
-        TextView stringcode7=  (TextView)findViewById(R.id.stringcode7);
+        TextView stringcode7=  findViewById(R.id.stringcode7);
         String code7 =  "#include  &lt;stdio.h> <br/>\n" +
                 "int main() <br/>\n" +
                 "{ <br/>\n" +
@@ -143,7 +143,7 @@ public class string extends AppCompatActivity {
 
 
         //stringcode8
-        TextView stringcode8=  (TextView)findViewById(R.id.stringcode8);
+        TextView stringcode8=  findViewById(R.id.stringcode8);
         String code8 =  "#include  &lt;stdio.h> <br/>\n" +
                 "int main() <br/>\n" +
                 "{ <br/>\n" +
@@ -158,7 +158,7 @@ public class string extends AppCompatActivity {
 
 
         //stringcode9
-        TextView stringcode9=  (TextView)findViewById(R.id.stringcode9);
+        TextView stringcode9=  findViewById(R.id.stringcode9);
         String code9 =  "#include  &lt;stdio.h> <br/>\n" +
                 "int main() <br/>\n" +
                 "{ <br/>\n" +
@@ -180,7 +180,7 @@ public class string extends AppCompatActivity {
 
 
 
-        TextView stringtext10=  (TextView)findViewById(R.id.stringtext10);
+        TextView stringtext10=  findViewById(R.id.stringtext10);
         // This text block sits between code9 and code10 on screen; its first lines show the output
         // of the program above it, and the rest introduces the justification samples that follow.
         String text10 =  "<br>\n" +
@@ -203,7 +203,7 @@ public class string extends AppCompatActivity {
 
 
 
-        TextView stringcode10=  (TextView)findViewById(R.id.stringcode10);
+        TextView stringcode10=  findViewById(R.id.stringcode10);
         // From here on the sample C code uses plain ASCII quotes, so each one is escaped as \" to
         // stay inside the Java literal.
         String code10 =  "#include &lt;stdio.h> <br>\n" +
@@ -233,7 +233,7 @@ public class string extends AppCompatActivity {
 
 
         //stringcode11
-        TextView stringcode11=  (TextView)findViewById(R.id.stringcode11);
+        TextView stringcode11=  findViewById(R.id.stringcode11);
         // The leading space before #include is collapsed by fromHtml and does not indent the first
         // line.
         String code11 =  " #include &lt;stdio.h> <br>\n" +
@@ -261,7 +261,7 @@ public class string extends AppCompatActivity {
         stringcode11.setText(Html.fromHtml(code11));
 
         //stringcode12
-        TextView stringcode12=  (TextView)findViewById(R.id.stringcode12);
+        TextView stringcode12=  findViewById(R.id.stringcode12);
         String code12 =  "#include &lt;stdio.h> <br>\n" +
                 "#include &lt;string.h> <br>\n" +
                 "void main()<br>\n" +
@@ -279,7 +279,7 @@ public class string extends AppCompatActivity {
 
 
         //stringcode13
-        TextView stringcode13=  (TextView)findViewById(R.id.stringcode13);
+        TextView stringcode13=  findViewById(R.id.stringcode13);
         String code13 =  "#include &lt;stdio.h> <br>\n" +
                 "#include &lt;string.h> <br>\n" +
                 "void main()<br>\n" +

@@ -27,7 +27,7 @@ public class stringprogramss extends AppCompatActivity {
 
         // The layout must contain a Toolbar with this id; otherwise setSupportActionBar receives
         // null and no action bar exists.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar, which returns the bar installed here.
         setSupportActionBar(toolbar);
         // Shows the up arrow in the toolbar so the user can leave this page.
@@ -40,7 +40,7 @@ public class stringprogramss extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
         // The layout must contain an AdView with this id, or loadAd throws a NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request with no targeting; one request is made each time the activity is
         // created.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -49,7 +49,7 @@ public class stringprogramss extends AppCompatActivity {
 
 
         //find textview
-        TextView pcode1 = (TextView) findViewById(R.id.strpcode1);
+        TextView pcode1 = findViewById(R.id.strpcode1);
         //add text programming
         pcode1.setText(Html.fromHtml("#include &lt;stdio.h><br>\n" +
                 "#include &lt;conio.h><br>\n" +
@@ -70,7 +70,7 @@ public class stringprogramss extends AppCompatActivity {
         // Html.fromHtml collapses the "\n" and "\t" characters to spaces, so only the <br> tags
         // break lines. Each "<" in the C source is written as &lt; so it is not read as an HTML
         // tag.
-        TextView pcode2 = (TextView) findViewById(R.id.strpcode2);
+        TextView pcode2 = findViewById(R.id.strpcode2);
         //add text programming
         pcode2.setText(Html.fromHtml("#include &lt;stdio.h><br>\n" +
                 "#include &lt;conio.h><br>\n" +
@@ -90,7 +90,7 @@ public class stringprogramss extends AppCompatActivity {
                 "}<br>\n"));
 
         //pcode3 for reverse a string
-        TextView pcode3 = (TextView) findViewById(R.id.strpcode3);
+        TextView pcode3 = findViewById(R.id.strpcode3);
         //add text programming
         pcode3.setText(Html.fromHtml("#include &lt;stdio.h><br>\n" +
                 "#include &lt;conio.h><br>\n" +
@@ -113,7 +113,7 @@ public class stringprogramss extends AppCompatActivity {
                 "}<br>\n"));
 
         //pcode4 for delete all vowels in a string
-        TextView pcode4 = (TextView) findViewById(R.id.strpcode4);
+        TextView pcode4 = findViewById(R.id.strpcode4);
         //add text programming
         pcode4.setText(Html.fromHtml("#include &lt;stdio.h><br>\n" +
                 "#include &lt;conio.h><br>\n" +
@@ -159,7 +159,7 @@ public class stringprogramss extends AppCompatActivity {
                 "}<br>\n"));
 
         //pcode5 for changing UPPERCASE to lowercase input
-        TextView pcode5 = (TextView) findViewById(R.id.strpcode5);
+        TextView pcode5 = findViewById(R.id.strpcode5);
         //add text programming
         pcode5.setText(Html.fromHtml("#include &lt;stdio.h><br>\n" +
                 "#include &lt;conio.h><br>\n" +

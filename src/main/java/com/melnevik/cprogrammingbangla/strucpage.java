@@ -24,7 +24,7 @@ public class strucpage extends AppCompatActivity {
         setContentView(R.layout.activity_strucpage);
 
         // The layout must contain a Toolbar with this id for the action bar setup to work.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar returns the toolbar installed just above; called earlier, it could
@@ -36,14 +36,14 @@ public class strucpage extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
         // A missing adView id in the layout makes loadAd throw a NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A plain request with default settings, sent on every creation of the activity.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         //find textview
-        TextView pcode1 = (TextView) findViewById(R.id.stcode1);
+        TextView pcode1 = findViewById(R.id.stcode1);
         //add text programming
         pcode1.setText( Html.fromHtml(" #include &lt;stdio.h> <br> <br>\n" +
                 "struct student{ <br>\n" +
@@ -72,7 +72,7 @@ public class strucpage extends AppCompatActivity {
 
         // In the C text, "&" is written as &amp; and "<" as &lt; so the HTML parser keeps them as
         // literal characters.
-        TextView pcode2 = (TextView) findViewById(R.id.stcode2);
+        TextView pcode2 = findViewById(R.id.stcode2);
         // The leading " \n" renders as at most one space, because HTML collapses whitespace. Only
         // <br> starts a new line.
         pcode2.setText( Html.fromHtml( " \n" +
@@ -108,7 +108,7 @@ public class strucpage extends AppCompatActivity {
 
         // In the C loop bounds, "i<10" is written as i&lt;10 so that "<10" is not read as the
         // start of a tag.
-        TextView pcode3 = (TextView) findViewById(R.id.stcode3);
+        TextView pcode3 = findViewById(R.id.stcode3);
         // Each <br><br> pair leaves a blank line, which separates the blocks of the program on
         // screen.
         pcode3.setText( Html.fromHtml( "#include &lt;stdio.h> <br> <br>\n" +

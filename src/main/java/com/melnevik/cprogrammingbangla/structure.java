@@ -22,7 +22,7 @@ public class structure extends AppCompatActivity {
         // All the findViewById lookups in this method depend on this layout being inflated first.
         setContentView(R.layout.activity_structure);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Valid only because setSupportActionBar has already installed the toolbar.
@@ -32,13 +32,13 @@ public class structure extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
         // The layout must define adView, or the next call fails with a NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         //find textview
-        TextView struccode = (TextView) findViewById(R.id.struccode1);
+        TextView struccode = findViewById(R.id.struccode1);
         //add text programming
         struccode.setText( Html.fromHtml("#include &lt;stdio.h> <br>\n" +
                 "struct student <br>\n"+
@@ -55,7 +55,7 @@ public class structure extends AppCompatActivity {
 
         // HTML rendering ignores the "\t" indentation, so the source lines appear left-aligned.
         // Line breaks come only from <br>.
-        TextView struccode2 = (TextView) findViewById(R.id.struccode2);
+        TextView struccode2 = findViewById(R.id.struccode2);
         // Curly quotes in this text are shown exactly as written, because fromHtml does not change
         // them.
         struccode2.setText( Html.fromHtml("  #include &lt;stdio.h> <br>\n" +

@@ -22,7 +22,7 @@ public class token extends AppCompatActivity {
         // The views used below exist only after this layout is set.
         setContentView(R.layout.activity_token);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar, which returns this toolbar.
         setSupportActionBar(toolbar);
         // make action bar go back to previous page
@@ -32,13 +32,13 @@ public class token extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
         // If the layout lacks adView, loadAd throws a NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request, sent once per activity creation.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         //set the token code
-        TextView tokencode = (TextView) findViewById(R.id.tokencode1);
+        TextView tokencode = findViewById(R.id.tokencode1);
         // The "//" lines are plain text inside the HTML, so they appear on screen as part of the C
         // program.
         tokencode.setText(Html.fromHtml("#include &lt;stdio.h> <br>\n" +
